@@ -1,0 +1,20 @@
+package app.calendar;
+
+import android.content.DialogInterface;
+
+import com.JaldeDex.Hindi_panchang.Thakur_prasad.Home_Activity;
+
+/**
+ * Shared stateless click listener that only dismisses the dialog it is attached to; one instance
+ * serves every dialog.
+ */
+public final class CancelDialogListener implements DialogInterface.OnClickListener {
+    public static final CancelDialogListener instance = new CancelDialogListener();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int flag = Home_Activity.flag;
+        // cancel() rather than dismiss() also runs any cancel listener registered on the dialog.
+        dialog.cancel();
+    }
+}

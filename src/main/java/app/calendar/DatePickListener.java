@@ -1,0 +1,35 @@
+package app.calendar;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+import android.widget.Toast;
+
+import com.JaldeDex.Hindi_panchang.Thakur_prasad.Daillypanchang;
+
+import java.text.SimpleDateFormat;
+import java.util.Objects;
+
+public final class DatePickListener implements DatePickerDialog.OnDateSetListener {
+    public final Daillypanchang dailyPanchang;
+
+    public DatePickListener(Daillypanchang dailyPanchang) {
+        this.dailyPanchang = dailyPanchang;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker view, int year, int month, int day) {
+        Daillypanchang panchang = dailyPanchang;
+        int temp= Daillypanchang.DEFAULT_FLAG;
+        Objects.requireNonNull(this.dailyPanchang);
+        panchang.reservedText = String.valueOf(day) + "/" + (month + 1) + "/" + year;
+
+        dailyPanchang.calendar.set(year, month, day);
+        dailyPanchang.formattedDate =  new SimpleDateFormat("dd-MM-yyyy").format(dailyPanchang.calendar.getTime());
+        dailyPanchang.timeView.setText(dailyPanchang.formattedDate);
+        dailyPanchang.loadPanchang( dailyPanchang.reservedText);
+
+        // Display a toast message with the reserved date
+
+        Toast.makeText(dailyPanchang, "सिलेक्टेड पंचांग :- " + this.dailyPanchang.reservedText, Toast.LENGTH_LONG).show();
+    }
+}

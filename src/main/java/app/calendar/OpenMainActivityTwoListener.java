@@ -1,0 +1,21 @@
+package app.calendar;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.JaldeDex.Hindi_panchang.Thakur_prasad.MainActivity2;
+
+public class OpenMainActivityTwoListener implements View.OnClickListener {
+    public final HomeFragment fragment;
+
+    public OpenMainActivityTwoListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(fragment.g(), MainActivity2.class);
+        intent.putExtra("key", 2);
+        fragment.l0(intent);
+    }
+}

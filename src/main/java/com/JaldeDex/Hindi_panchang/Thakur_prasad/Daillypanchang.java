@@ -1,0 +1,171 @@
+package com.JaldeDex.Hindi_panchang.Thakur_prasad;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.calendar.AdManager;
+import app.calendar.CalendarClickListener;
+import app.calendar.PanchangData;
+import app.calendar.PanchangDatabaseHelper;
+
+import base.BaseActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+
+public class Daillypanchang extends BaseActivity {
+    public TextView timeView;
+    public TextView pakshView;
+    public TextView weekdayView;
+    public TextView rashiView;
+    public TextView abhijitView;
+    public TextView sunsetView;
+    public TextView sunriseView;
+    public TextView tithiView;
+    public TextView nakshatraView;
+    public TextView yogView;
+    public TextView karanView;
+    public ImageButton prevButton;
+    public ImageButton nextButton;
+    public ImageView searchView;
+    public ImageView refreshView;
+    public ImageView backView;
+
+    public int pickedYear;
+    public int pickedMonth;
+    public int pickedDay;
+    public String pickedDate;
+
+    public Calendar calendar = Calendar.getInstance();
+    public String shortDate;
+    public String formattedDate;
+    public PanchangDatabaseHelper panchangLoader;
+    public List<PanchangData> panchangList;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_daillypanchang);
+
+
+        timeView = (TextView) findViewById(R.id.timeday);
+
+        pakshView = (TextView) findViewById(R.id.paksh);
+        weekdayView = (TextView) findViewById(R.id.weakname);
+        rashiView = (TextView) findViewById(R.id.rastiya);
+        abhijitView = (TextView) findViewById(R.id.abhijit);
+        sunsetView = (TextView) findViewById(R.id.sunset);
+        sunriseView = (TextView) findViewById(R.id.sunrise);
+        tithiView = (TextView) findViewById(R.id.tithi);
+        nakshatraView = (TextView) findViewById(R.id.nakshtra);
+        yogView = (TextView) findViewById(R.id.yog);
+        karanView = (TextView) findViewById(R.id.karan);
+        prevButton = (ImageButton) findViewById(R.id.prev);
+        nextButton = (ImageButton) findViewById(R.id.nextbutton);
+        searchView = (ImageView) findViewById(R.id.search);
+        refreshView = (ImageView) findViewById(R.id.refresh);
+        backView = (ImageView) findViewById(R.id.back);
+
+        ProgressDialog progressDialog = new ProgressDialog(this) ;
+        progressDialog.setMessage("Loading ads..") ;
+
+        backView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Daillypanchang.this.finish();
+            }
+
+        });
+
+        // The short pattern has no zero padding, so it must match the date keys stored in the
+        // database, e.g. 5/3/2024; the padded pattern, e.g. 05-03-2024, is only shown on screen.
+        final SimpleDateFormat shortFormat = new SimpleDateFormat("d/M/yyyy");
+        final SimpleDateFormat fullFormat = new SimpleDateFormat("dd-MM-yyyy");
+        shortDate = shortFormat.format(calendar.getTime());
+        formattedDate = fullFormat.format(calendar.getTime());
+        panchangLoader = new PanchangDatabaseHelper(this);
+        // The database has to be opened or copied into place before the first query below runs.
+        panchangLoader.openOrCopyDatabase();
+        loadPanchang(shortDate);
+        searchView.setOnClickListener(new CalendarClickListener(this));
+        refreshView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // restart the activity to reload today's data
+                Intent intent = getIntent();
+                Daillypanchang.this.finish();
+                startActivity(intent);
+            }
+        });
+
+        prevButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdManager.showInterstitial(Daillypanchang.this);
+                // Field 5 is Calendar.DAY_OF_MONTH, and add rolls over month and year boundaries,
+                // so 1/3/2024 minus one day gives 29/2/2024.
+                calendar.add(5, -1);
+                // Both strings are rebuilt from the same moved calendar so the query key and the
+                // shown date stay on the same day.
+                shortDate = shortFormat.format(calendar.getTime());
+                formattedDate = fullFormat.format(calendar.getTime());
+                loadPanchang(shortDate);
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                AdManager.showInterstitial(Daillypanchang.this);
+                calendar.add(5, 1);
+                shortDate = shortFormat.format(calendar.getTime());
+                formattedDate = fullFormat.format(calendar.getTime());
+                loadPanchang(shortDate);
+            }
+        });
+    }
+
+    /**
+     * Expects formattedDate to already hold the same day as the date key, because both branches
+     * show it without recomputing it.
+     */
+    public final void loadPanchang(String date) {
+        try {
+            // Only the first row returned is shown. An empty result makes get(0) throw, which
+            // drops into the placeholder branch.
+            panchangList = panchangLoader.queryPanchang(date);
+            timeView.setText(formattedDate);
+            pakshView.setText(("पक्ष  : " + this.panchangList.get(0).paksh));
+            weekdayView.setText((this.panchangList.get(0).weekday + " : " + this.panchangList.get(0).date));
+            rashiView.setText(("राष्ट्रीय : " + this.panchangList.get(0).rashtriyaDate + " " + this.panchangList.get(0).rashtriyaMonth));
+            abhijitView.setText(this.panchangList.get(0).abhijit);
+            sunsetView.setText(this.panchangList.get(0).sunset);
+            sunriseView.setText(this.panchangList.get(0).sunrise);
+            tithiView.setText(this.panchangList.get(0).tithi);
+            nakshatraView.setText(this.panchangList.get(0).nakshatra);
+            yogView.setText(this.panchangList.get(0).yog);
+            karanView.setText(this.panchangList.get(0).karan);
+        } catch (Exception e) {
+
+            timeView.setText(formattedDate);
+            pakshView.setText(("--"));
+            weekdayView.setText(("--"));
+            rashiView.setText(("--"));
+            abhijitView.setText(("--"));
+            sunsetView.setText(("--"));
+            sunriseView.setText(("--"));
+            tithiView.setText(("--"));
+            nakshatraView.setText(("--"));
+            yogView.setText(("--"));
+            karanView.setText(("--"));
+            Toast.makeText(this, "No Data Found..,", Toast.LENGTH_SHORT).show();
+        }
+    }
+}
