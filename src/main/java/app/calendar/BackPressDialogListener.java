@@ -18,6 +18,6 @@ public final class BackPressDialogListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int which) {
         ComponentActivity activity = this.activity;
         int temp= Home_Activity.DEFAULT_FLAG;
-        activity.i.a();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.R;
 
-import util.PrefsLanguage;
+import app.twilight.PrefsLanguage;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,19 +42,19 @@ public class CalendarAdapter extends BaseAdapter {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
         this.calendarHelper = new PrefsLanguage(currentYear, currentMonth);
-        this.dates = calendarHelper.getGridDates();
+        this.dates = calendarHelper.getCalendarDates();
     }
 
     public String getYearMonth() {
-        return new SimpleDateFormat("yyyy.MM", Locale.US).format(((Calendar) calendarHelper.calendar).getTime());
+        return new SimpleDateFormat("yyyy.MM", Locale.US).format(((Calendar) calendarHelper.value).getTime());
     }
 
     public String getHindiMonthYear() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy", Locale.US);
 
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("LLLL", Locale.US);
-        String month = simpleDateFormat2.format(((Calendar) calendarHelper.calendar).getTime());
-        String year = simpleDateFormat.format(((Calendar) calendarHelper.calendar).getTime());
+        String month = simpleDateFormat2.format(((Calendar) calendarHelper.value).getTime());
+        String year = simpleDateFormat.format(((Calendar) calendarHelper.value).getTime());
 
         if (month.equals("January")) return "जनवरी " + year;
         if (month.equals("February")) return "\u095e\u0930\u0935\u0930\u0940 " + year;
@@ -108,7 +108,7 @@ public class CalendarAdapter extends BaseAdapter {
         int pixelDensity = (int) context.getResources().getDisplayMetrics().density;
         // set height in such a way that there will be no vertical scroll in the calendar
         // subtracting all white spaces and dividing by number of row in order to get height
-        ViewGroup.LayoutParams params = new AbsListView.LayoutParams(parent.getWidth() / 7 - pixelDensity, (parent.getHeight() - calendarHelper.getRowCount() * pixelDensity) / calendarHelper.getRowCount());
+        ViewGroup.LayoutParams params = new AbsListView.LayoutParams(parent.getWidth() / 7 - pixelDensity, (parent.getHeight() - calendarHelper.getMaxWeeksInMonth() * pixelDensity) / calendarHelper.getMaxWeeksInMonth());
         view.setLayoutParams(params);
         SimpleDateFormat dateFormat = new SimpleDateFormat("d", Locale.US);
         viewHolder.dateText.setText(dateFormat.format(this.dates.get(position)));
@@ -129,7 +129,7 @@ public class CalendarAdapter extends BaseAdapter {
         String currantDatea = new SimpleDateFormat("d/M/yyyy", Locale.US).format(this.dates.get(position));
 
         dbHelper = new PanchangDatabaseHelper(context);
-        this.dbHelper.prepareDatabase();
+        this.dbHelper.openOrCopyDatabase();
         try {
             this.panchangList = this.dbHelper.queryPanchang(currantDatea);
             viewHolder.primaryLabel.setText(this.panchangList.get(0).nakshatra);
@@ -166,7 +166,7 @@ public class CalendarAdapter extends BaseAdapter {
 
         // does not show previous and next month's date
         // set them to white color, and do not show date
-        if (!this.calendarHelper.isCurrentMonth(this.dates.get(position))) {
+        if (!this.calendarHelper.isSameMonth(this.dates.get(position))) {
             view.setBackgroundColor(Color.WHITE);
             viewHolder.primaryLabel.setText("");
             viewHolder.dateText.setText("");
@@ -192,7 +192,7 @@ public class CalendarAdapter extends BaseAdapter {
     public String showDayDialog(int position, Activity activity)
     {
         String currantDatea = null;
-        if (this.calendarHelper.isCurrentMonth(this.dates.get(position))) {
+        if (this.calendarHelper.isSameMonth(this.dates.get(position))) {
             currantDatea = new SimpleDateFormat("d/M/yyyy", Locale.US).format(this.dates.get(position));
 
             List<String> items = new ArrayList<>();
@@ -231,7 +231,7 @@ public class CalendarAdapter extends BaseAdapter {
                 dateTextView.setText(new SimpleDateFormat("d").format(this.dates.get(position)));
                 monthname.setText(panchangList.get(0).monthName + " " + hindi_date_month_year);
 
-                hindi_name.setText(panchangList.get(0).hindiName + " - " + panchangList.get(0).rashtriyaDay + " " + panchangList.get(0).paksha);
+                hindi_name.setText(panchangList.get(0).rashtriyaMonth + " - " + panchangList.get(0).rashtriyaDay + " " + panchangList.get(0).paksha);
                 sunrise_time.setText(panchangList.get(0).sunrise);
                 sunset_time.setText(panchangList.get(0).sunset);
 

@@ -26,14 +26,14 @@ public final class CalendarClickListener implements View.OnClickListener {
         switch (type) {
         case 0: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.flag;
+            int flag = calendar2022.DEFAULT_VALUE;
             // Type 0 closes the month list.
             activity.finish();
             return;
         }
         case 1: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.flag;
+            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             // Each type starts ViewCalendarActivity with a "valur" code for one month;
             // CalendarFragment maps 21 to 26 to 2023 months.
@@ -43,7 +43,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 2: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.flag;
+            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 26);
             activity.startActivity(intent);
@@ -51,7 +51,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 3: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.flag;
+            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 22);
             activity.startActivity(intent);
@@ -59,7 +59,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 4: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.flag;
+            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 24);
             activity.startActivity(intent);
@@ -67,7 +67,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 5: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.flag;
+            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 1);
             activity.startActivity(intent);
@@ -75,7 +75,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 6: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.flag;
+            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 3);
             activity.startActivity(intent);
@@ -83,7 +83,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 7: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.flag;
+            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 5);
             activity.startActivity(intent);
@@ -91,7 +91,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 8: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.flag;
+            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 7);
             activity.startActivity(intent);
@@ -99,7 +99,7 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 9: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.flag;
+            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 9);
             activity.startActivity(intent);
@@ -110,12 +110,12 @@ public final class CalendarClickListener implements View.OnClickListener {
             Daillypanchang dailypanchangActivity = (Daillypanchang) target;
             // get(1), get(2) and get(5) are YEAR, MONTH (counting from 0) and DAY_OF_MONTH, which
             // is what DatePickerDialog expects.
-            dailypanchangActivity.selectedYear = dailypanchangActivity.calendar.get(1);
-            dailypanchangActivity.selectedMonth = dailypanchangActivity.calendar.get(2);
-            dailypanchangActivity.selectedDay = dailypanchangActivity.calendar.get(5);
+            dailypanchangActivity.pickedYear = dailypanchangActivity.calendar.get(1);
+            dailypanchangActivity.pickedMonth = dailypanchangActivity.calendar.get(2);
+            dailypanchangActivity.pickedDay = dailypanchangActivity.calendar.get(5);
             // The picker starts on the activity's current calendar date and reports the chosen
             // date to DatePickListener.
-            DatePickerDialog datePickerDialog = new DatePickerDialog(dailypanchangActivity, new DatePickListener(dailypanchangActivity), dailypanchangActivity.selectedYear, dailypanchangActivity.selectedMonth, dailypanchangActivity.selectedDay);
+            DatePickerDialog datePickerDialog = new DatePickerDialog(dailypanchangActivity, new DatePickListener(dailypanchangActivity), dailypanchangActivity.pickedYear, dailypanchangActivity.pickedMonth, dailypanchangActivity.pickedDay);
             Calendar endOfYear = Calendar.getInstance();
             // set() keeps the current time of day, so both limits carry the time this code runs.
             endOfYear.set(2023, Calendar.DECEMBER, 31);

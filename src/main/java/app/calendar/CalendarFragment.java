@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
 
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.R;
 
@@ -17,7 +17,7 @@ import java.util.Calendar;
 /**
  * Shows the calendar of the month selected through the "valur" extra.
  */
-public class CalendarFragment extends k_2 {
+public class CalendarFragment extends Fragment {
 
     // Instance of CalendarAdapter to manage calendar data
     public CalendarAdapter adapter;
@@ -37,25 +37,25 @@ public class CalendarFragment extends k_2 {
 
     // Called when the fragment is created.
     @Override
-    public void I(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Reads optional arguments whose values are not used afterwards.
-        super.I(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // Extract arguments from the Bundle, if available
-        if (j != null) {
-            String mParam1 = j.getString("param1");
-            String mParam2 = j.getString("param2");
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString("param1");
+            String mParam2 = getArguments().getString("param2");
         }
     }
     // Called to have the fragment instantiate its user interface view.
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates the layout, then uses the "valur" extra to pick the month and year the grid
         // shows.
         View view = inflater.inflate(R.layout.fragment_c2122_fragment, container, false);
         // TextView to display the title of the month
         titleText = view.findViewById(R.id.tittile);
         // Get the selected value from the intent
-        int i  = g().getIntent().getExtras().getInt("valur");
+        int i  = getActivity().getIntent().getExtras().getInt("valur");
         // Values 21 to 26 map to months of 2023, for example 22 becomes July 2023. Any other value
         // is used unchanged as the month of 2024.
         int yearInt;
@@ -94,7 +94,7 @@ public class CalendarFragment extends k_2 {
         // GridView to display the calendar
         gridView = view.findViewById(R.id.calendarGridView);
         // Initialize the CalendarAdapter with the selected month and year
-        adapter = new CalendarAdapter(g(),i,yearInt);
+        adapter = new CalendarAdapter(getActivity(),i,yearInt);
         // Set the adapter before reading the title, because the title comes from the same adapter.
         gridView.setAdapter(adapter);
         // Set the title with the selected month and year
@@ -104,7 +104,7 @@ public class CalendarFragment extends k_2 {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Let the adapter handle the tapped day
-                adapter.showDayDialog(position,g());
+                adapter.showDayDialog(position,getActivity());
             }
         });
 

@@ -13,7 +13,7 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int flag = Home_Activity.flag;
+        int flag = Home_Activity.DEFAULT_FLAG;
         // cancel() rather than dismiss() also runs any cancel listener registered on the dialog.
         dialog.cancel();
     }

@@ -21,15 +21,15 @@ public final class DatePickListener implements DatePickerDialog.OnDateSetListene
         Daillypanchang panchang = dailyPanchang;
         int temp= Daillypanchang.DEFAULT_FLAG;
         Objects.requireNonNull(this.dailyPanchang);
-        panchang.reservedText = String.valueOf(day) + "/" + (month + 1) + "/" + year;
+        panchang.pickedDate = String.valueOf(day) + "/" + (month + 1) + "/" + year;
 
         dailyPanchang.calendar.set(year, month, day);
         dailyPanchang.formattedDate =  new SimpleDateFormat("dd-MM-yyyy").format(dailyPanchang.calendar.getTime());
         dailyPanchang.timeView.setText(dailyPanchang.formattedDate);
-        dailyPanchang.loadPanchang( dailyPanchang.reservedText);
+        dailyPanchang.loadPanchang( dailyPanchang.pickedDate);
 
         // Display a toast message with the reserved date
 
-        Toast.makeText(dailyPanchang, "सिलेक्टेड पंचांग :- " + this.dailyPanchang.reservedText, Toast.LENGTH_LONG).show();
+        Toast.makeText(dailyPanchang, "सिलेक्टेड पंचांग :- " + this.dailyPanchang.pickedDate, Toast.LENGTH_LONG).show();
     }
 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
 
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.Daillypanchang;
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.R;
@@ -30,7 +30,7 @@ import java.util.List;
  Home screen: today's Panchang summary, shortcuts to the other screens
  and a month calendar with previous/next navigation.
  */
-public class HomeFragment extends k_2 {
+public class HomeFragment extends Fragment {
 
     // GridView to display the calendar
     public GridView calendarGrid;
@@ -53,7 +53,7 @@ public class HomeFragment extends k_2 {
     public PanchangDatabaseHelper databaseHelper;
     @SuppressLint("MissingInflatedId")
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Views are bound first, because the listeners and the data fill below use these fields.
         View rootView = inflater.inflate(R.layout.fragment_calendar, container, false);
@@ -78,10 +78,10 @@ public class HomeFragment extends k_2 {
             @Override
             public void onClick(View v) {
                 // The store link is the appUrl string followed by this app's package name.
-                Uri uri1 = Uri.parse(B(R.string.appUrl) + g().getPackageName());
+                Uri uri1 = Uri.parse(getString(R.string.appUrl) + getActivity().getPackageName());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri1);
-                Toast.makeText(g().getApplicationContext(), "Rate us 5 Star ", Toast.LENGTH_SHORT).show();
-                l0(intent);
+                Toast.makeText(getActivity().getApplicationContext(), "Rate us 5 Star ", Toast.LENGTH_SHORT).show();
+                startActivity(intent);
 
             }
         });
@@ -89,8 +89,8 @@ public class HomeFragment extends k_2 {
         dainikp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(g(), Daillypanchang.class);
-                l0(intent);
+                Intent intent = new Intent(getActivity(), Daillypanchang.class);
+                startActivity(intent);
 
             }
         });
@@ -101,7 +101,7 @@ public class HomeFragment extends k_2 {
         previousButton = rootView.findViewById(R.id.previurs);
 
 //         Create a new PanchangDatabaseHelper instance
-        databaseHelper = new PanchangDatabaseHelper(g());
+        databaseHelper = new PanchangDatabaseHelper(getActivity());
 //         Open the database, copying it from the assets if it does not exist yet
         databaseHelper.openOrCopyDatabase();
 
@@ -119,8 +119,8 @@ public class HomeFragment extends k_2 {
             //  Update UI with Panchang information
             sunriseText.setText(panchangList.get(0).sunrise);
             pakshText.setText("पक्ष  : "+panchangList.get(0).paksha);
-            weekdayText.setText(panchangList.get(0).weekdayName+" : "+panchangList.get(0).dayText);
-            rashiText.setText("राष्ट्रीय : "+panchangList.get(0).nationalMonth+" "+panchangList.get(0).nationalDay);
+            weekdayText.setText(panchangList.get(0).weekdayName+" : "+panchangList.get(0).date);
+            rashiText.setText("राष्ट्रीय : "+panchangList.get(0).rashtriyaMonth+" "+panchangList.get(0).rashtriyaDay);
             sunsetText.setText(panchangList.get(0).sunset);
             moonsetText.setText(panchangList.get(0).moonset);
 
@@ -135,7 +135,7 @@ public class HomeFragment extends k_2 {
         }
         catch (Exception e){
             // Display a toast if no data is found for the current date
-            Toast.makeText(g(), "No data Found..", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "No data Found..", Toast.LENGTH_SHORT).show();
         }
 
         // Set click listeners for various CardViews and initialize the intent for different options
@@ -153,8 +153,8 @@ public class HomeFragment extends k_2 {
         calendarCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(g(), calendar2022.class);
-                l0(intent);
+                Intent intent = new Intent(getActivity(), calendar2022.class);
+                startActivity(intent);
 
             }
         });
@@ -163,8 +163,8 @@ public class HomeFragment extends k_2 {
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((Calendar) calendarAdapter.monthGrid.calendar).add(Calendar.MONTH, -1);
-                calendarAdapter.days = calendarAdapter.monthGrid.buildDays();
+                ((Calendar) calendarAdapter.calendarHelper.value).add(Calendar.MONTH, -1);
+                calendarAdapter.dates = calendarAdapter.calendarHelper.getCalendarDates();
                 calendarAdapter.notifyDataSetChanged();
                 title.setText(calendarAdapter.getHindiMonthYear());
                 nextButton.setClickable(true);
@@ -182,10 +182,10 @@ public class HomeFragment extends k_2 {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((Calendar) calendarAdapter.monthGrid.calendar).add(Calendar.MONTH, 1);
+                ((Calendar) calendarAdapter.calendarHelper.value).add(Calendar.MONTH, 1);
                 // The days must be rebuilt before notifyDataSetChanged, or the grid redraws the
                 // old month.
-                calendarAdapter.days = calendarAdapter.monthGrid.buildDays();
+                calendarAdapter.dates = calendarAdapter.calendarHelper.getCalendarDates();
                 calendarAdapter.notifyDataSetChanged();
                 title.setText(calendarAdapter.getHindiMonthYear());
                 previousButton.setClickable(true);
@@ -203,7 +203,7 @@ public class HomeFragment extends k_2 {
         String date1= simpleDateFormat.format(new Date());
         calendarGrid = rootView.findViewById(R.id.calendarGridView);
         //    Get the current month and year and initialize a CalendarAdapter instance
-        calendarAdapter = new CalendarAdapter(g(),Integer.parseInt(date1),Integer.parseInt(simpleDateFormat1.format(new Date())));
+        calendarAdapter = new CalendarAdapter(getActivity(),Integer.parseInt(date1),Integer.parseInt(simpleDateFormat1.format(new Date())));
         //    Set the CalendarAdapter for the GridView to display the current month's calendar
         calendarGrid.setAdapter(calendarAdapter);
         title.setText(calendarAdapter.getHindiMonthYear());
@@ -212,7 +212,7 @@ public class HomeFragment extends k_2 {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Let the adapter handle the tapped day
-                calendarAdapter.showDayDialog(position,g() );
+                calendarAdapter.showDayDialog(position,getActivity() );
             }
         });
 

@@ -17,7 +17,7 @@ public class OpenDailyPanchangListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(fragment.g(), Daillypanchang.class);
-        fragment.l0(intent);
+        Intent intent = new Intent(fragment.getActivity(), Daillypanchang.class);
+        fragment.startActivity(intent);
     }
 }

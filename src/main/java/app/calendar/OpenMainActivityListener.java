@@ -17,9 +17,9 @@ public class OpenMainActivityListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(fragment.g(), MainActivity2.class);
+        Intent intent = new Intent(fragment.getActivity(), MainActivity2.class);
         // Other cards send keys 2, 3 and 4, so each value must stay distinct.
         intent.putExtra("key", 5);
-        fragment.l0(intent);
+        fragment.startActivity(intent);
     }
 }

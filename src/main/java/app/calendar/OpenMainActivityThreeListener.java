@@ -14,8 +14,8 @@ public class OpenMainActivityThreeListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(fragment.g(), MainActivity2.class);
+        Intent intent = new Intent(fragment.getActivity(), MainActivity2.class);
         intent.putExtra("key", 3);
-        fragment.l0(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -17,8 +17,8 @@ public class OpenViewDataListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(fragment.g(), Viewdataactivity.class);
+        Intent intent = new Intent(fragment.getActivity(), Viewdataactivity.class);
         intent.putExtra("data", 1);
-        fragment.l0(intent);
+        fragment.startActivity(intent);
     }
 }

@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.Fragment;
 
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.R;
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.Viewdataactivity;
 
-public class SpecialEventsFragment extends k_2 {
+public class SpecialEventsFragment extends Fragment {
     public CardView vivah;
     public CardView namkarn;
     public CardView grih;
@@ -23,25 +23,25 @@ public class SpecialEventsFragment extends k_2 {
     public CardView property;
     public int currentCategoryIndex = 1;
     @Override
-    public void I(Bundle savedInstanceState) {
-        super.I(savedInstanceState);
-        if (j != null) {
-            String mParam1 = j.getString("param1");
-            String mParam2 = j.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString("param1");
+            String mParam2 = getArguments().getString("param2");
         }
     }
 
     @Override
-    public View J(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_visheshrup, container, false);
         Button button = view.findViewById(R.id.rate3);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Uri uri = Uri.parse(B(R.string.appUrl)+ g().getPackageName());
+                Uri uri = Uri.parse(getString(R.string.appUrl)+ getActivity().getPackageName());
                 Intent i = new Intent(Intent.ACTION_VIEW, uri);
-                l0(i);
+                startActivity(i);
             }
         });
 
@@ -57,12 +57,12 @@ public class SpecialEventsFragment extends k_2 {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(g(), Viewdataactivity.class);
+                Intent intent = new Intent(getActivity(), Viewdataactivity.class);
                 intent.putExtra("data", 21);
                 intent.putExtra("key",currentCategoryIndex);
                 advanceCycleIndex();
 
-                l0(intent);
+                startActivity(intent);
             }
 
         });
@@ -71,12 +71,12 @@ public class SpecialEventsFragment extends k_2 {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(g(), Viewdataactivity.class);
+                Intent intent = new Intent(getActivity(), Viewdataactivity.class);
                 intent.putExtra("data", 25);
                 intent.putExtra("key",currentCategoryIndex);
                 advanceCycleIndex();
 
-                l0(intent);
+                startActivity(intent);
             }
 
         });
@@ -84,12 +84,12 @@ public class SpecialEventsFragment extends k_2 {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(g(), Viewdataactivity.class);
+                Intent intent = new Intent(getActivity(), Viewdataactivity.class);
                 intent.putExtra("data", 23);
                 intent.putExtra("key",currentCategoryIndex);
                 advanceCycleIndex();
 
-                l0(intent);
+                startActivity(intent);
             }
 
         });
@@ -98,11 +98,11 @@ public class SpecialEventsFragment extends k_2 {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(g(), Viewdataactivity.class);
+                Intent intent = new Intent(getActivity(), Viewdataactivity.class);
                 intent.putExtra("data", 22);
                 intent.putExtra("key",currentCategoryIndex);
                 advanceCycleIndex();
-                l0(intent);
+                startActivity(intent);
             }
         });
 
@@ -110,12 +110,12 @@ public class SpecialEventsFragment extends k_2 {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(g(), Viewdataactivity.class);
+                Intent intent = new Intent(getActivity(), Viewdataactivity.class);
                 intent.putExtra("data", 24);
                 intent.putExtra("key",currentCategoryIndex);
                 advanceCycleIndex();
 
-                l0(intent);
+                startActivity(intent);
             }
 
         });
@@ -124,12 +124,12 @@ public class SpecialEventsFragment extends k_2 {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(g(), Viewdataactivity.class);
+                Intent intent = new Intent(getActivity(), Viewdataactivity.class);
                 intent.putExtra("data", 26);
                 intent.putExtra("key",currentCategoryIndex);
 
                 advanceCycleIndex();
-                l0(intent);
+                startActivity(intent);
             }
 
         });

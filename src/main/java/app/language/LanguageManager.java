@@ -1,6 +1,6 @@
 package app.language;
 
-import app.settings.PrefsLanguage;
+import app.twilight.PrefsLanguage;
 
 import java.util.Objects;
 

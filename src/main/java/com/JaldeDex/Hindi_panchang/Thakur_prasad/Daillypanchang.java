@@ -21,6 +21,7 @@ import java.util.Calendar;
 import java.util.List;
 
 public class Daillypanchang extends BaseActivity {
+    public static final int DEFAULT_FLAG = 0;
     public TextView timeView;
     public TextView pakshView;
     public TextView weekdayView;
@@ -142,9 +143,9 @@ public class Daillypanchang extends BaseActivity {
             // drops into the placeholder branch.
             panchangList = panchangLoader.queryPanchang(date);
             timeView.setText(formattedDate);
-            pakshView.setText(("पक्ष  : " + this.panchangList.get(0).paksh));
-            weekdayView.setText((this.panchangList.get(0).weekday + " : " + this.panchangList.get(0).date));
-            rashiView.setText(("राष्ट्रीय : " + this.panchangList.get(0).rashtriyaDate + " " + this.panchangList.get(0).rashtriyaMonth));
+            pakshView.setText(("पक्ष  : " + this.panchangList.get(0).paksha));
+            weekdayView.setText((this.panchangList.get(0).weekdayName + " : " + this.panchangList.get(0).date));
+            rashiView.setText(("राष्ट्रीय : " + this.panchangList.get(0).rashtriyaDay + " " + this.panchangList.get(0).rashtriyaMonth));
             abhijitView.setText(this.panchangList.get(0).abhijit);
             sunsetView.setText(this.panchangList.get(0).sunset);
             sunriseView.setText(this.panchangList.get(0).sunrise);

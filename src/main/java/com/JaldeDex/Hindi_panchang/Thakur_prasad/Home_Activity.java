@@ -33,6 +33,7 @@ import base.BaseActivity;
  * and the privacy policy.
  */
 public class Home_Activity extends BaseActivity {
+    public static final int DEFAULT_FLAG = 0;
 
     public ViewPager viewPager;
     public TabLayout tabLayout;
@@ -55,7 +56,7 @@ public class Home_Activity extends BaseActivity {
         // and keeps the app open.
         alertDialogBuilder.setCancelable(true);
         alertDialogBuilder.setPositiveButton("Yes", new BackPressDialogListener(this));
-        alertDialogBuilder.setNegativeButton("No", CancelDialogListener.INSTANCE);
+        alertDialogBuilder.setNegativeButton("No", CancelDialogListener.instance);
         alertDialogBuilder.setNeutralButton("Rate Us Now", new RateAppDialogListener(this));
         alertDialogBuilder.setTitle("Exit App");
 
@@ -132,7 +133,7 @@ public class Home_Activity extends BaseActivity {
                 startActivity(intent);
                 // After starting the outside activity, the drawer is closed so it is not left open
                 // when the user comes back.
-                drawerLayout.b(Gravity.START);
+                drawerLayout.closeDrawer(Gravity.START);
             }
         });
 
@@ -143,7 +144,7 @@ public class Home_Activity extends BaseActivity {
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 Toast.makeText(getApplicationContext(),"Check Update ",Toast.LENGTH_SHORT).show();
                 startActivity(intent);
-                drawerLayout.b(Gravity.START);
+                drawerLayout.closeDrawer(Gravity.START);
             }
         });
 
@@ -155,7 +156,7 @@ public class Home_Activity extends BaseActivity {
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "\n\nDaily Calendar - 2023 Calendar App Dawnload this link below now :-\n"+ getString(R.string.appUrl) + getPackageName());
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
-                drawerLayout.b(Gravity.START);
+                drawerLayout.closeDrawer(Gravity.START);
             }
         });
 
@@ -166,7 +167,7 @@ public class Home_Activity extends BaseActivity {
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 Toast.makeText(getApplicationContext(),"Privacy Policy ",Toast.LENGTH_SHORT).show();
                 startActivity(intent);
-                drawerLayout.b(Gravity.START);
+                drawerLayout.closeDrawer(Gravity.START);
             }
         });
 
@@ -175,7 +176,7 @@ public class Home_Activity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // The menu icon opens the drawer that holds navigationView.
-                drawerLayout.p(navigationView);
+                drawerLayout.openDrawer(navigationView);
             }
         });
 

@@ -1,9 +1,9 @@
 package app.media;
 
-public final class ValueSupplier implements ValueFactory {
+public final class FixedValueFactory implements ValueFactory {
     public final int kind;
 
-    public ValueSupplier(int i) {
+    public FixedValueFactory(int i) {
         this.kind = i;
     }
 

@@ -1,0 +1,20 @@
+package app.calendar;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.JaldeDex.Hindi_panchang.Thakur_prasad.R;
+
+/**
+ * Aarti tab: shows the aarti text of its layout.
+ */
+public class TyoharFragment extends Fragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_tyohar, container, false);
+    }
+}

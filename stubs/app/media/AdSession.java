@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for a type of the Google Mobile Ads SDK: plain, it does nothing.
+package app.media;
+
+import android.view.View;
+
+public class AdSession {
+    public View getView() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for a type of the Google Mobile Ads SDK: plain, it does nothing.
+package app.media;
+
+public class Id3Frame {
+}

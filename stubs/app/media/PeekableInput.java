@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for a type of the Google Mobile Ads SDK: plain, it does nothing.
+package app.media;
+
+public class PeekableInput {
+    public void peekFully(byte[] p0, int p1, int p2) {
+    }
+    public void resetPeekPosition() {
+    }
+}

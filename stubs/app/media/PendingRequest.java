@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for a type of the Google Mobile Ads SDK: plain, it does nothing.
+package app.media;
+
+public class PendingRequest {
+    public Object request;
+    public Object tag;
+}

@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for a type of the Google Mobile Ads SDK: plain, it does nothing.
+package app.media;
+
+public class PendingResult {
+    public Object result;
+    public void close() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for a type of the Google Mobile Ads SDK: plain, it does nothing.
+package app.media;
+
+public interface ValueConsumer {
+    void accept(Object p0);
+}

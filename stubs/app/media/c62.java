@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for a type of the Google Mobile Ads SDK: plain, it does nothing.
+package app.media;
+
+public class c62 {
+    public static void b(Object p0, int p1) {
+    }
+}

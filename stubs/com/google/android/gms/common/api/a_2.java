@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for a type of the Play services sign-in internals: plain, it does nothing.
+package com.google.android.gms.common.api;
+
+public class a_2 {
+    public static class a_3<T, O> {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for a type of the Google Mobile Ads SDK: plain, it does nothing.
+package com.google.android.gms.internal.ads;
+
+public class j3_2 {
+    public app.media.cr0 d;
+}

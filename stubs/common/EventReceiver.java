@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for a type of the Google Mobile Ads SDK: plain, it does nothing.
+package common;
+
+public class EventReceiver {
+    public void onEvent() {
+    }
+}
