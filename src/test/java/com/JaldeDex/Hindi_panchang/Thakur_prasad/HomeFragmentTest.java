@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.calendar.AdManager;
@@ -159,7 +158,7 @@ public class HomeFragmentTest {
         int position = todayPosition(fragment.calendarAdapter);
         fragment.calendarGrid.performItemClick(null, position, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = fragment.calendarAdapter.detailDialog;
         assertTrue(dialog.isShowing());
         assertEquals(2, AdManager.adCounter);
         assertEquals("मार्गशीर्ष " + new SimpleDateFormat("yyyy").format(new Date()), text(dialog.getWindow().getDecorView(), R.id.monthname));
