@@ -129,7 +129,7 @@ public class CalendarAdapter extends BaseAdapter {
         String currantDatea = new SimpleDateFormat("d/M/yyyy", Locale.US).format(this.dates.get(position));
 
         dbHelper = new PanchangDatabaseHelper(context);
-        this.dbHelper.openOrCopyDatabase();
+        this.dbHelper.openOrCopyDatabase().close();
         try {
             this.panchangList = this.dbHelper.queryPanchang(currantDatea);
             viewHolder.primaryLabel.setText(this.panchangList.get(0).nakshatra);
@@ -146,10 +146,14 @@ public class CalendarAdapter extends BaseAdapter {
         try {
             SQLiteDatabase db = this.dbHelper.getReadableDatabase();
             Cursor cursor = db.rawQuery("SELECT * FROM hinduvrat WHERE date = ?", new String[]{currantDatea});
-            cursor.moveToFirst();
-            String festival = cursor.getString(5);
-            cursor.close();
-            db.close();
+            String festival;
+            try {
+                cursor.moveToFirst();
+                festival = cursor.getString(5);
+            } finally {
+                cursor.close();
+                db.close();
+            }
             viewHolder.festivalText.setText(festival);
         } catch (Exception e) {
             viewHolder.festivalText.setText(" ");
@@ -237,7 +241,7 @@ public class CalendarAdapter extends BaseAdapter {
 
                 moonrise_time.setText(panchangList.get(0).moonrise);
                 moonset_time.setText(panchangList.get(0).moonset);
-                chandrarashi.setText(panchangList.get(0).moonrise);
+                chandrarashi.setText(panchangList.get(0).chandraRashi);
                 suryarashi.setText(panchangList.get(0).suryaRashi);
                 tithi.setText(panchangList.get(0).tithi);
                 nakshtra.setText(panchangList.get(0).nakshatra);

@@ -1,7 +1,7 @@
 package app.calendar;
 
 /**
- * One row of the panchang table: columns 1 to 17, in this order.
+ * One row of the panchang table: columns 1 to 18, in this order.
  */
 public class PanchangData {
     public String date;
@@ -21,10 +21,12 @@ public class PanchangData {
     public String monthName;
     public String suryaRashi;
     public String vikramSamvat;
+    public String chandraRashi;
 
     public PanchangData(String date, String weekdayName, String paksha, String tithi, String nakshatra, String yog, String karan,
                         String sunrise, String sunset, String moonrise, String moonset, String abhijit, String rashtriyaDay,
-                        String rashtriyaMonth, String monthName, String suryaRashi, String vikramSamvat) {
+                        String rashtriyaMonth, String monthName, String suryaRashi, String vikramSamvat,
+                        String chandraRashi) {
         this.date = date;
         this.weekdayName = weekdayName;
         this.paksha = paksha;
@@ -42,5 +44,6 @@ public class PanchangData {
         this.monthName = monthName;
         this.suryaRashi = suryaRashi;
         this.vikramSamvat = vikramSamvat;
+        this.chandraRashi = chandraRashi;
     }
 }

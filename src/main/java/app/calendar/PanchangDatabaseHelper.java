@@ -45,15 +45,20 @@ public class PanchangDatabaseHelper extends SQLiteOpenHelper {
         OutputStream mOutputStream = new FileOutputStream(outdb);
         byte[] buffer = new byte[1024];
         int length;
-        // read returns -1 at the end of the asset, which ends the loop.
-        while ((length = inputStream.read(buffer))>0){
-            mOutputStream.write(buffer,0,length);
+        try {
+            // read returns -1 at the end of the asset, which ends the loop.
+            while ((length = inputStream.read(buffer))>0){
+                mOutputStream.write(buffer,0,length);
+            }
+            mOutputStream.flush();
+        } catch (IOException e) {
+            // A partial file would be opened as the database from then on, so it is removed.
+            new File(outdb).delete();
+            throw e;
+        } finally {
+            mOutputStream.close();
+            inputStream.close();
         }
-        // The streams are closed only on success; an IOException leaves them open and the copied
-        // file possibly partial.
-        mOutputStream.flush();
-        mOutputStream.close();
-        inputStream.close();
     }
 
     public PanchangDatabaseHelper(Context context) {
@@ -83,15 +88,18 @@ public class PanchangDatabaseHelper extends SQLiteOpenHelper {
         // Define the query to retrieve Panchang information based on the date
         String query = "SELECT * FROM panchang WHERE date =  ?";
         Cursor cursor = db.rawQuery(query,new String[]{date});
-        // Takes only the first matching row. With no match the getString calls throw, which the
-        // caller catches.
-        cursor.moveToFirst();
-        // Column 0 is skipped. Columns 1 to 17 map by position to the PanchangData constructor, so
-        // the table's column order must not change.
-        PanchangData item = new PanchangData(cursor.getString(1),cursor.getString(2),cursor.getString(3) ,cursor.getString(4),cursor.getString(5) ,cursor.getString(6) ,cursor.getString(7) ,cursor.getString(8) ,cursor.getString(9) ,cursor.getString(10) ,cursor.getString(11) ,cursor.getString(12) ,cursor.getString(13)  ,cursor.getString(14) ,cursor.getString(15) ,cursor.getString(16) ,cursor.getString(17));
-        rowItems.add(item);
-        cursor.close();
-        db.close();
+        try {
+            // Takes only the first matching row. With no match the getString calls throw, which the
+            // caller catches.
+            cursor.moveToFirst();
+            // Column 0 is skipped. Columns 1 to 18 map by position to the PanchangData constructor, so
+            // the table's column order must not change.
+            PanchangData item = new PanchangData(cursor.getString(1),cursor.getString(2),cursor.getString(3) ,cursor.getString(4),cursor.getString(5) ,cursor.getString(6) ,cursor.getString(7) ,cursor.getString(8) ,cursor.getString(9) ,cursor.getString(10) ,cursor.getString(11) ,cursor.getString(12) ,cursor.getString(13)  ,cursor.getString(14) ,cursor.getString(15) ,cursor.getString(16) ,cursor.getString(17) ,cursor.getString(18));
+            rowItems.add(item);
+        } finally {
+            cursor.close();
+            db.close();
+        }
         return rowItems;
     }
     /**

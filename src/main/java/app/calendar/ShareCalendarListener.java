@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.R;
 
 import java.io.File;
@@ -54,8 +56,11 @@ public class ShareCalendarListener implements View.OnClickListener {
             try {
                 FileOutputStream oStream = new FileOutputStream(imageFile);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 50, oStream);
+                oStream.close();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                Uri p = Uri.parse(file + "/panchang.png");
+                // The receiving app reads the image through this app's FileProvider.
+                Uri p = FileProvider.getUriForFile(adapter.context, adapter.context.getPackageName() + ".provider", imageFile);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 shareIntent.setType("image/png");
                 shareIntent.setPackage("com.whatsapp");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, "\nThakur Prasad Calendar 2023 App Dawnload this link below now :-\n" + adapter.context.getString(R.string.appUrl) + adapter.context.getPackageName());

@@ -107,11 +107,12 @@ public class PrefsLanguage implements LatencyListener, AdEventListener, AsyncCal
 
     /**
      * Month is 1-based: month 3 becomes Calendar month 2. The day is pinned to the 1st so later
-     * date arithmetic starts at the top of the month.
+     * date arithmetic starts at the top of the month. Weeks start on Sunday, as the grid's rows do,
+     * whatever the device's locale.
      */
     public PrefsLanguage(int month, int year) {
         kind = 2;
-        Calendar instance = Calendar.getInstance();
+        Calendar instance = Calendar.getInstance(Locale.US);
         value = instance;
         instance.getMaximum(1);
         ((Calendar) value).set(year, month - 1, 1);

@@ -43,12 +43,12 @@ public class SolarCalculator {
             // Divides the hour angle by 2π to get a fraction of a day. For example, acos = π/2
             // gives 0.25 day, which is 6 hours before and after noon.
             double hourAngleDegrees = ((float) (Math.acos(cosHourAngle) / 6.283185307179586d));
-            this.sunrise = Math.round((solarNoonElapsed + hourAngleDegrees) * 8.64E7d) + 946728000000L;
-            long sunsetRounded = Math.round((solarNoonElapsed - hourAngleDegrees) * 8.64E7d) + 946728000000L;
-            this.sunset = sunsetRounded;
+            this.sunset = Math.round((solarNoonElapsed + hourAngleDegrees) * 8.64E7d) + 946728000000L;
+            long sunriseRounded = Math.round((solarNoonElapsed - hourAngleDegrees) * 8.64E7d) + 946728000000L;
+            this.sunrise = sunriseRounded;
             // State 0 is set only when the current time falls strictly between the two stored
             // times; equality counts as state 1.
-            if (sunsetRounded < currentTimeMs && this.sunrise > currentTimeMs) {
+            if (sunriseRounded < currentTimeMs && this.sunset > currentTimeMs) {
                 this.state = 0;
             } else {
                 this.state = 1;

@@ -13,7 +13,9 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Looper;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.calendar.AdManager;
 import app.calendar.CalendarAdapter;
@@ -30,10 +33,12 @@ import app.calendar.HomeFragment;
 import app.twilight.PrefsLanguage;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -121,11 +126,21 @@ public class HomeFragmentTest {
         assertFalse(june2024.isSameMonth(dates.get(5)));
         assertTrue(june2024.isSameMonth(dates.get(6)));
         assertEquals(4, new PrefsLanguage(2, 2026).getMaxWeeksInMonth());
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            List<Date> march2025 = new PrefsLanguage(3, 2025).getCalendarDates();
+            assertEquals("2025-03-31", new SimpleDateFormat("yyyy-MM-dd").format(march2025.get(36)));
+        } finally {
+            Locale.setDefault(locale);
+        }
 
         CalendarAdapter adapter = new CalendarAdapter(app, 11, 2024);
         View other = adapter.getView(0, null, new android.widget.GridView(app));
         assertEquals("", text(other, R.id.dateText));
         assertEquals("", text(other, R.id.festival));
+        SQLiteDatabase festivalDatabase = ReflectionHelpers.getField(adapter.dbHelper, "mDatabase");
+        assertFalse(festivalDatabase.isOpen());
         View diwali = adapter.getView(5, null, new android.widget.GridView(app));
         assertEquals("1", text(diwali, R.id.dateText));
         assertEquals("दीपावली", text(diwali, R.id.festival));
@@ -165,6 +180,7 @@ public class HomeFragmentTest {
         assertEquals("अग्रहायण - 21 शुक्ल", text(dialog.getWindow().getDecorView(), R.id.hindi_name));
         assertEquals("06:40", text(dialog.getWindow().getDecorView(), R.id.sunrise));
         assertEquals("वृश्चिक", text(dialog.getWindow().getDecorView(), R.id.suryrshi));
+        assertEquals("वृषभ", text(dialog.getWindow().getDecorView(), R.id.chandrarashi));
         assertEquals("सिद्धि", text(dialog.getWindow().getDecorView(), R.id.yog));
 
         ByteArrayOutputStream image = new ByteArrayOutputStream();
@@ -179,6 +195,19 @@ public class HomeFragmentTest {
         assertEquals("image/png", share.getType());
         assertEquals("com.whatsapp", share.getPackage());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(app.getString(R.string.appUrl) + app.getPackageName()));
+
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            dialog.findViewById(R.id.sharepanchang).performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        Intent oldShare = shadowOf(fragment.getActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = oldShare.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue((oldShare.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(new File(app.getExternalFilesDir(null), "panchang.png").length() > 0);
 
         dialog.findViewById(R.id.close).performClick();
         assertFalse(dialog.isShowing());
