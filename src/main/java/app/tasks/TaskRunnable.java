@@ -126,6 +126,10 @@ public final class TaskRunnable implements Runnable {
     public final int type;
     public final Object first;
     public final Object second;
+    /**
+     * When the signal of tag 18 started: set as its task is made, read when the task runs.
+     */
+    public long startTime;
 
     public TaskRunnable(final com.google.android.gms.internal.ads.r_2 fetchTask, final View view) {
         this.type = 7;
@@ -167,6 +171,7 @@ public final class TaskRunnable implements Runnable {
         this.type = 18;
         this.second = signalSource;
         this.first = signal;
+        this.startTime = p2.m_2.C.j.b();
     }
 
     public TaskRunnable(final v41 loader, final g2_2 error) {
@@ -449,8 +454,7 @@ public final class TaskRunnable implements Runnable {
                 final a21 signalSource = (a21) this.second;
                 final z11 signal = (z11) this.first;
                 final p2.m_2 services = p2.m_2.C;
-                final long startTime = services.j.b();
-                final long elapsed = services.j.b() - startTime;
+                final long elapsed = services.j.b() - this.startTime;
                 // The runtime log line depends on to.a; the latency report below has its own
                 // switch, pn.E1.
                 if ((Boolean) to.a.k()) {
