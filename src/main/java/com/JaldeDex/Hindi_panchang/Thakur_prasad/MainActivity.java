@@ -24,6 +24,8 @@ public class MainActivity extends InitActivity {
             public void run() {
                 try {
                     sleep(2 * 1000);
+                    // Back during the splash has left the app, which is not reopened then.
+                    if (MainActivity.this.isFinishing()) return;
                     Intent intent = new Intent(getBaseContext(), Home_Activity.class);
                     startActivity(intent);
                     MainActivity.this.finish();
