@@ -2,8 +2,6 @@ package app.calendar;
 
 import android.content.DialogInterface;
 
-import androidx.activity.ComponentActivity;
-
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.Home_Activity;
 
 public final class BackPressDialogListener implements DialogInterface.OnClickListener {
@@ -16,8 +14,6 @@ public final class BackPressDialogListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ComponentActivity activity = this.activity;
-        int temp= Home_Activity.DEFAULT_FLAG;
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

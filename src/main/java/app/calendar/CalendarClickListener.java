@@ -26,14 +26,12 @@ public final class CalendarClickListener implements View.OnClickListener {
         switch (type) {
         case 0: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.DEFAULT_VALUE;
             // Type 0 closes the month list.
             activity.finish();
             return;
         }
         case 1: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             // Each type starts ViewCalendarActivity with a "valur" code for one month;
             // CalendarFragment maps 21 to 26 to 2023 months.
@@ -43,7 +41,6 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 2: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 26);
             activity.startActivity(intent);
@@ -51,7 +48,6 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 3: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 22);
             activity.startActivity(intent);
@@ -59,7 +55,6 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 4: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 24);
             activity.startActivity(intent);
@@ -67,7 +62,6 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 5: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 1);
             activity.startActivity(intent);
@@ -75,7 +69,6 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 6: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 3);
             activity.startActivity(intent);
@@ -83,7 +76,6 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 7: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 5);
             activity.startActivity(intent);
@@ -91,7 +83,6 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 8: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 7);
             activity.startActivity(intent);
@@ -99,7 +90,6 @@ public final class CalendarClickListener implements View.OnClickListener {
         }
         case 9: {
             Activity activity = (calendar2022) target;
-            int flag = calendar2022.DEFAULT_VALUE;
             Intent intent = new Intent(activity, ViewCalendarActivity.class);
             intent.putExtra("valur", 9);
             activity.startActivity(intent);

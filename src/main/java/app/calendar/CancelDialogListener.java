@@ -2,8 +2,6 @@ package app.calendar;
 
 import android.content.DialogInterface;
 
-import com.JaldeDex.Hindi_panchang.Thakur_prasad.Home_Activity;
-
 /**
  * Shared stateless click listener that only dismisses the dialog it is attached to; one instance
  * serves every dialog.
@@ -13,7 +11,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int flag = Home_Activity.DEFAULT_FLAG;
         // cancel() rather than dismiss() also runs any cancel listener registered on the dialog.
         dialog.cancel();
     }

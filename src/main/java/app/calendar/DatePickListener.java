@@ -7,7 +7,6 @@ import android.widget.Toast;
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.Daillypanchang;
 
 import java.text.SimpleDateFormat;
-import java.util.Objects;
 
 public final class DatePickListener implements DatePickerDialog.OnDateSetListener {
     public final Daillypanchang dailyPanchang;
@@ -18,17 +17,14 @@ public final class DatePickListener implements DatePickerDialog.OnDateSetListene
 
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int day) {
-        Daillypanchang panchang = dailyPanchang;
-        int temp= Daillypanchang.DEFAULT_FLAG;
-        Objects.requireNonNull(this.dailyPanchang);
-        panchang.pickedDate = String.valueOf(day) + "/" + (month + 1) + "/" + year;
+        dailyPanchang.pickedDate = String.valueOf(day) + "/" + (month + 1) + "/" + year;
 
         dailyPanchang.calendar.set(year, month, day);
         dailyPanchang.formattedDate =  new SimpleDateFormat("dd-MM-yyyy").format(dailyPanchang.calendar.getTime());
         dailyPanchang.timeView.setText(dailyPanchang.formattedDate);
         dailyPanchang.loadPanchang( dailyPanchang.pickedDate);
 
-        // Display a toast message with the reserved date
+        // Display a toast message with the picked date
 
         Toast.makeText(dailyPanchang, "सिलेक्टेड पंचांग :- " + this.dailyPanchang.pickedDate, Toast.LENGTH_LONG).show();
     }

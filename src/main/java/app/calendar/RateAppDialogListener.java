@@ -1,14 +1,11 @@
 package app.calendar;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.Home_Activity;
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.R;
-
-import java.util.Objects;
 
 public final class RateAppDialogListener implements DialogInterface.OnClickListener {
 
@@ -20,9 +17,6 @@ public final class RateAppDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Activity activity = this.activity;
-        int temp= Home_Activity.DEFAULT_FLAG;
-        Objects.requireNonNull(activity);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(
                 activity.getString(R.string.appUrl) + activity.getPackageName()));
         activity.startActivity(intent);

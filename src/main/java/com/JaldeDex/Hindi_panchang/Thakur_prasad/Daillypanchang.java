@@ -21,7 +21,6 @@ import java.util.Calendar;
 import java.util.List;
 
 public class Daillypanchang extends BaseActivity {
-    public static final int DEFAULT_FLAG = 0;
     public TextView timeView;
     public TextView pakshView;
     public TextView weekdayView;

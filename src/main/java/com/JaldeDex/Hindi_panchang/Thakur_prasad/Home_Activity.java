@@ -33,8 +33,6 @@ import base.BaseActivity;
  * and the privacy policy.
  */
 public class Home_Activity extends BaseActivity {
-    public static final int DEFAULT_FLAG = 0;
-
     public ViewPager viewPager;
     public TabLayout tabLayout;
     public MainPagerAdapter pagerAdapter;

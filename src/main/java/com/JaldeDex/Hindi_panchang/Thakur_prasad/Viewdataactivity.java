@@ -31,7 +31,6 @@ import java.util.Date;
  * file, and the year spinner picks which year's file is loaded.
  */
 public class Viewdataactivity extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     public WebView webView;
 
     @Override

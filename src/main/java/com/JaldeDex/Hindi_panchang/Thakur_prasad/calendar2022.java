@@ -14,7 +14,6 @@ import base.BaseActivity;
  * Month screen: each card gets a click listener and an int that selects its action.
  */
 public class calendar2022 extends BaseActivity {
-    public static final int DEFAULT_VALUE = 0;
     public CardView aprCard;
     public CardView augCard;
     public CardView aug2023Card;
