@@ -98,11 +98,10 @@ public final class CalendarClickListener implements View.OnClickListener {
         default: {
             // Date picker limited to 1 Jan 2022 .. 31 Dec 2023
             Daillypanchang dailypanchangActivity = (Daillypanchang) target;
-            // get(1), get(2) and get(5) are YEAR, MONTH (counting from 0) and DAY_OF_MONTH, which
-            // is what DatePickerDialog expects.
-            dailypanchangActivity.pickedYear = dailypanchangActivity.calendar.get(1);
-            dailypanchangActivity.pickedMonth = dailypanchangActivity.calendar.get(2);
-            dailypanchangActivity.pickedDay = dailypanchangActivity.calendar.get(5);
+            // MONTH counts from 0, which is what DatePickerDialog expects.
+            dailypanchangActivity.pickedYear = dailypanchangActivity.calendar.get(Calendar.YEAR);
+            dailypanchangActivity.pickedMonth = dailypanchangActivity.calendar.get(Calendar.MONTH);
+            dailypanchangActivity.pickedDay = dailypanchangActivity.calendar.get(Calendar.DAY_OF_MONTH);
             // The picker starts on the activity's current calendar date and reports the chosen
             // date to DatePickListener.
             DatePickerDialog datePickerDialog = new DatePickerDialog(dailypanchangActivity, new DatePickListener(dailypanchangActivity), dailypanchangActivity.pickedYear, dailypanchangActivity.pickedMonth, dailypanchangActivity.pickedDay);

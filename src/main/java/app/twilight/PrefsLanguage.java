@@ -112,9 +112,7 @@ public class PrefsLanguage implements LatencyListener, AdEventListener, AsyncCal
      */
     public PrefsLanguage(int month, int year) {
         kind = 2;
-        Calendar instance = Calendar.getInstance(Locale.US);
-        value = instance;
-        instance.getMaximum(1);
+        value = Calendar.getInstance(Locale.US);
         ((Calendar) value).set(year, month - 1, 1);
     }
 
@@ -386,19 +384,19 @@ public class PrefsLanguage implements LatencyListener, AdEventListener, AsyncCal
      * date.
      */
     public List<Date> getCalendarDates() {
-        Date timeTime = ((Calendar) value).getTime();
+        Date savedTime = ((Calendar) value).getTime();
         int maxWeeksInMonth = getMaxWeeksInMonth();
-        ArrayList<Date> arrayList = new ArrayList<>();
-        ((Calendar) value).set(5, 1);
-        int i = ((Calendar) value).get(7) - 1;
-        int i2 = maxWeeksInMonth * 7;
-        ((Calendar) value).add(5, -i);
-        for (int i3 = 0; i3 < i2; i3++) {
-            arrayList.add(((Calendar) value).getTime());
-            ((Calendar) value).add(5, 1);
+        ArrayList<Date> dates = new ArrayList<>();
+        ((Calendar) value).set(Calendar.DAY_OF_MONTH, 1);
+        int daysBeforeFirst = ((Calendar) value).get(Calendar.DAY_OF_WEEK) - 1;
+        int dayCount = maxWeeksInMonth * 7;
+        ((Calendar) value).add(Calendar.DAY_OF_MONTH, -daysBeforeFirst);
+        for (int i = 0; i < dayCount; i++) {
+            dates.add(((Calendar) value).getTime());
+            ((Calendar) value).add(Calendar.DAY_OF_MONTH, 1);
         }
-        ((Calendar) value).setTime(timeTime);
-        return arrayList;
+        ((Calendar) value).setTime(savedTime);
+        return dates;
     }
 
     @Override
@@ -416,10 +414,10 @@ public class PrefsLanguage implements LatencyListener, AdEventListener, AsyncCal
     }
 
     /**
-     * Field 4 is WEEK_OF_MONTH, whose count depends on the calendar locale's first day of week.
+     * The count of WEEK_OF_MONTH depends on the calendar locale's first day of week.
      */
     public int getMaxWeeksInMonth() {
-        return ((Calendar) value).getActualMaximum(4);
+        return ((Calendar) value).getActualMaximum(Calendar.WEEK_OF_MONTH);
     }
 
     /**

@@ -109,9 +109,8 @@ public class Daillypanchang extends BaseActivity {
             @Override
             public void onClick(View view) {
                 AdManager.showInterstitial(Daillypanchang.this);
-                // Field 5 is Calendar.DAY_OF_MONTH, and add rolls over month and year boundaries,
-                // so 1/3/2024 minus one day gives 29/2/2024.
-                calendar.add(5, -1);
+                // add rolls over month and year boundaries, so 1/3/2024 minus one day gives 29/2/2024.
+                calendar.add(Calendar.DAY_OF_MONTH, -1);
                 // Both strings are rebuilt from the same moved calendar so the query key and the
                 // shown date stay on the same day.
                 shortDate = shortFormat.format(calendar.getTime());
@@ -124,7 +123,7 @@ public class Daillypanchang extends BaseActivity {
             @Override
             public void onClick(View view) {
                 AdManager.showInterstitial(Daillypanchang.this);
-                calendar.add(5, 1);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
                 shortDate = shortFormat.format(calendar.getTime());
                 formattedDate = fullFormat.format(calendar.getTime());
                 loadPanchang(shortDate);
