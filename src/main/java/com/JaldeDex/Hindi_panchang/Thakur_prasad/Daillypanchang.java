@@ -55,23 +55,23 @@ public class Daillypanchang extends BaseActivity {
 		setContentView(R.layout.activity_daillypanchang);
 
 
-        timeView = (TextView) findViewById(R.id.timeday);
+        timeView = findViewById(R.id.timeday);
 
-        pakshView = (TextView) findViewById(R.id.paksh);
-        weekdayView = (TextView) findViewById(R.id.weakname);
-        rashiView = (TextView) findViewById(R.id.rastiya);
-        abhijitView = (TextView) findViewById(R.id.abhijit);
-        sunsetView = (TextView) findViewById(R.id.sunset);
-        sunriseView = (TextView) findViewById(R.id.sunrise);
-        tithiView = (TextView) findViewById(R.id.tithi);
-        nakshatraView = (TextView) findViewById(R.id.nakshtra);
-        yogView = (TextView) findViewById(R.id.yog);
-        karanView = (TextView) findViewById(R.id.karan);
-        prevButton = (ImageButton) findViewById(R.id.prev);
-        nextButton = (ImageButton) findViewById(R.id.nextbutton);
-        searchView = (ImageView) findViewById(R.id.search);
-        refreshView = (ImageView) findViewById(R.id.refresh);
-        backView = (ImageView) findViewById(R.id.back);
+        pakshView = findViewById(R.id.paksh);
+        weekdayView = findViewById(R.id.weakname);
+        rashiView = findViewById(R.id.rastiya);
+        abhijitView = findViewById(R.id.abhijit);
+        sunsetView = findViewById(R.id.sunset);
+        sunriseView = findViewById(R.id.sunrise);
+        tithiView = findViewById(R.id.tithi);
+        nakshatraView = findViewById(R.id.nakshtra);
+        yogView = findViewById(R.id.yog);
+        karanView = findViewById(R.id.karan);
+        prevButton = findViewById(R.id.prev);
+        nextButton = findViewById(R.id.nextbutton);
+        searchView = findViewById(R.id.search);
+        refreshView = findViewById(R.id.refresh);
+        backView = findViewById(R.id.back);
 
         ProgressDialog progressDialog = new ProgressDialog(this) ;
         progressDialog.setMessage("Loading ads..") ;

@@ -71,8 +71,8 @@ public class Home_Activity extends BaseActivity {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.tablayout);
+        viewPager = findViewById(R.id.viewpager);
 
 
          // Fragments and titles are appended in pairs, so tab i shows titles[i] over fragments[i];
@@ -99,11 +99,11 @@ public class Home_Activity extends BaseActivity {
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
 
-        navigationView=(NavigationView) findViewById(R.id.navigation);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawable);
+        navigationView = findViewById(R.id.navigation);
+        drawerLayout = findViewById(R.id.drawable);
         leftDrawerMenu = findViewById(R.id.leftDrawerMenu);
 
-        ImageView thumb = (ImageView)findViewById(R.id.thumb);
+        ImageView thumb = findViewById(R.id.thumb);
         thumb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,10 +116,10 @@ public class Home_Activity extends BaseActivity {
             }
         });
 
-        Button rateingus = (Button) findViewById(R.id.rateingus);
-        Button updatenow = (Button) findViewById(R.id.updatenow);
-        Button shareing = (Button) findViewById(R.id.share);
-        Button privacy = (Button) findViewById(R.id.privacy);
+        Button rateingus = findViewById(R.id.rateingus);
+        Button updatenow = findViewById(R.id.updatenow);
+        Button shareing = findViewById(R.id.share);
+        Button privacy = findViewById(R.id.privacy);
 
 
         rateingus.setOnClickListener(new View.OnClickListener() {
@@ -169,7 +169,7 @@ public class Home_Activity extends BaseActivity {
             }
         });
 
-        ImageView menu = (ImageView)findViewById(R.id.menu);
+        ImageView menu = findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,8 +40,8 @@ public class ViewCalendarActivity extends BaseActivity {
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
 
-        tabLayout = (TabLayout) findViewById(R.id.tablayout);
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        tabLayout = findViewById(R.id.tablayout);
+        viewPager = findViewById(R.id.viewpager);
 
 
         // The pager is used with one page only so it reuses the same tab header styling as the
@@ -53,7 +53,7 @@ public class ViewCalendarActivity extends BaseActivity {
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
 
-        ImageView backimage = (ImageView)findViewById(R.id.back5);
+        ImageView backimage = findViewById(R.id.back5);
         backimage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

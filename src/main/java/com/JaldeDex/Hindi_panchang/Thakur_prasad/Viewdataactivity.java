@@ -11,7 +11,6 @@ import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -45,7 +44,7 @@ public class Viewdataactivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewdataactivity);
         findViewById(R.id.back).setOnClickListener(new ButtonClickListener(this));
-        final Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        final Spinner spinner = findViewById(R.id.spinner);
         // Spinner position 0 is "2024" and position 1 is "2023"; the selection logic below depends
         // on this order.
         ArrayList arrayList = new ArrayList();
@@ -64,10 +63,10 @@ public class Viewdataactivity extends BaseActivity {
         } else {
             spinner.setSelection(0);
         }
-        TextView textView = (TextView) findViewById(R.id.tittle5);
-        TextView textView2 = (TextView) findViewById(R.id.text1);
-        ImageView imageView = (ImageView) findViewById(R.id.imageView8);
-        ((LinearLayout) findViewById(R.id.thumup)).setOnClickListener(new View.OnClickListener() {
+        TextView textView = findViewById(R.id.tittle5);
+        TextView textView2 = findViewById(R.id.text1);
+        ImageView imageView = findViewById(R.id.imageView8);
+        findViewById(R.id.thumup).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The store link is the appUrl string with this app's package name appended.
                 Uri parse = Uri.parse(getString(R.string.appUrl) + getPackageName());
@@ -117,7 +116,7 @@ public class Viewdataactivity extends BaseActivity {
         }
         // The client is set before any content loads, so every finished page is scrolled back to
         // the top.
-        this.webView = (WebView) findViewById(R.id.webview);
+        this.webView = findViewById(R.id.webview);
         this.webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView webView, String str) {
                 webView.scrollTo(0, 0);

@@ -1,7 +1,6 @@
 package com.JaldeDex.Hindi_panchang.Thakur_prasad;
 
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
@@ -45,25 +44,25 @@ public class calendar2022 extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.calendar2022);
-        this.janCard = (CardView) findViewById(R.id.jan);
-        this.febCard = (CardView) findViewById(R.id.feb);
-        this.marCard = (CardView) findViewById(R.id.mar);
-        this.aprCard = (CardView) findViewById(R.id.apr);
-        this.mayCard = (CardView) findViewById(R.id.may);
-        this.junCard = (CardView) findViewById(R.id.jun);
-        this.julCard = (CardView) findViewById(R.id.july);
-        this.augCard = (CardView) findViewById(R.id.aug);
-        this.sepCard = (CardView) findViewById(R.id.sep);
-        this.octCard = (CardView) findViewById(R.id.oct);
-        this.novCard = (CardView) findViewById(R.id.nov);
-        this.decCard = (CardView) findViewById(R.id.dec);
-        this.nov2022Card = (CardView) findViewById(R.id.nov2022);
-        this.dec2022Card = (CardView) findViewById(R.id.dec2022);
-        this.jul2023Card = (CardView) findViewById(R.id.jul2023);
-        this.aug2023Card = (CardView) findViewById(R.id.aug2023);
-        this.sep2023Card = (CardView) findViewById(R.id.sep2023);
-        this.oct2023Card = (CardView) findViewById(R.id.oct2023);
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new CalendarClickListener(this, 0));
+        this.janCard = findViewById(R.id.jan);
+        this.febCard = findViewById(R.id.feb);
+        this.marCard = findViewById(R.id.mar);
+        this.aprCard = findViewById(R.id.apr);
+        this.mayCard = findViewById(R.id.may);
+        this.junCard = findViewById(R.id.jun);
+        this.julCard = findViewById(R.id.july);
+        this.augCard = findViewById(R.id.aug);
+        this.sepCard = findViewById(R.id.sep);
+        this.octCard = findViewById(R.id.oct);
+        this.novCard = findViewById(R.id.nov);
+        this.decCard = findViewById(R.id.dec);
+        this.nov2022Card = findViewById(R.id.nov2022);
+        this.dec2022Card = findViewById(R.id.dec2022);
+        this.jul2023Card = findViewById(R.id.jul2023);
+        this.aug2023Card = findViewById(R.id.aug2023);
+        this.sep2023Card = findViewById(R.id.sep2023);
+        this.oct2023Card = findViewById(R.id.oct2023);
+        findViewById(R.id.back).setOnClickListener(new CalendarClickListener(this, 0));
         // The second argument selects the listener's action.
         this.janCard.setOnClickListener(new CalendarClickListener(this, 5));
         // Cards alternate between the two listener classes, and each int is shared by a pair of
