@@ -98,7 +98,6 @@ public class CalendarAdapter extends BaseAdapter {
             viewHolder.festivalText = view.findViewById(R.id.festival);
             viewHolder.secondaryLabel = view.findViewById(R.id.text2);
             viewHolder.rastiyaText = view.findViewById(R.id.rastiyaday);
-            LinearLayout linearLayout = view.findViewById(R.id.ll_ad_container);
 
             view.setTag(viewHolder);
         } else {
@@ -125,7 +124,6 @@ public class CalendarAdapter extends BaseAdapter {
         viewHolder.dateText.setTextColor(color);
 
 
-        Calendar calendar22 = Calendar.getInstance();
         String currantDatea = new SimpleDateFormat("d/M/yyyy", Locale.US).format(this.dates.get(position));
 
         dbHelper = new PanchangDatabaseHelper(context);
@@ -199,7 +197,6 @@ public class CalendarAdapter extends BaseAdapter {
         if (this.calendarHelper.isSameMonth(this.dates.get(position))) {
             currantDatea = new SimpleDateFormat("d/M/yyyy", Locale.US).format(this.dates.get(position));
 
-            List<String> items = new ArrayList<>();
             // custom dialog for showing panchang data of the particular day
             detailDialog = new Dialog(this.context);
             detailDialog.setContentView(R.layout.customdialoglayout);

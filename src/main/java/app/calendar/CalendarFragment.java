@@ -12,8 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import com.JaldeDex.Hindi_panchang.Thakur_prasad.R;
 
-import java.util.Calendar;
-
 /**
  * Shows the calendar of the month selected through the "valur" extra.
  */
@@ -26,26 +24,6 @@ public class CalendarFragment extends Fragment {
     // GridView to display the calendar
     public GridView gridView;
 
-    /**
-     * Constructor for CalendarFragment.
-     * Obtains a Calendar instance, which is not used further.
-     */
-    public CalendarFragment() {
-        // Get a Calendar instance
-        Calendar calendar = Calendar.getInstance();
-    }
-
-    // Called when the fragment is created.
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        // Reads optional arguments whose values are not used afterwards.
-        super.onCreate(savedInstanceState);
-        // Extract arguments from the Bundle, if available
-        if (getArguments() != null) {
-            String mParam1 = getArguments().getString("param1");
-            String mParam2 = getArguments().getString("param2");
-        }
-    }
     // Called to have the fragment instantiate its user interface view.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

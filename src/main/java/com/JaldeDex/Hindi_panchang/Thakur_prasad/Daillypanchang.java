@@ -1,6 +1,5 @@
 package com.JaldeDex.Hindi_panchang.Thakur_prasad;
 
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -72,9 +71,6 @@ public class Daillypanchang extends BaseActivity {
         searchView = findViewById(R.id.search);
         refreshView = findViewById(R.id.refresh);
         backView = findViewById(R.id.back);
-
-        ProgressDialog progressDialog = new ProgressDialog(this) ;
-        progressDialog.setMessage("Loading ads..") ;
 
         backView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,7 +1,6 @@
 package com.JaldeDex.Hindi_panchang.Thakur_prasad;
 
 import android.annotation.SuppressLint;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -51,8 +50,6 @@ public class Viewdataactivity extends BaseActivity {
         arrayList.add("2024");
         arrayList.add("2023");
 
-        // The dialog is created and given a message but never shown or kept.
-        new ProgressDialog(this).setMessage("Loading....");
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, arrayList);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(arrayAdapter);
