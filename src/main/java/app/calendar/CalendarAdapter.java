@@ -38,10 +38,10 @@ public class CalendarAdapter extends BaseAdapter {
     public List<PanchangData> panchangList;
     public LayoutInflater inflater;
     public PanchangDatabaseHelper dbHelper;
-    public CalendarAdapter(Context context, int currentYear, int currentMonth) {
+    public CalendarAdapter(Context context, int currentMonth, int currentYear) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
-        this.calendarHelper = new PrefsLanguage(currentYear, currentMonth);
+        this.calendarHelper = new PrefsLanguage(currentMonth, currentYear);
         this.dates = calendarHelper.getCalendarDates();
     }
 
@@ -50,11 +50,11 @@ public class CalendarAdapter extends BaseAdapter {
     }
 
     public String getHindiMonthYear() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy", Locale.US);
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.US);
 
-        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("LLLL", Locale.US);
-        String month = simpleDateFormat2.format(((Calendar) calendarHelper.value).getTime());
-        String year = simpleDateFormat.format(((Calendar) calendarHelper.value).getTime());
+        SimpleDateFormat monthFormat = new SimpleDateFormat("LLLL", Locale.US);
+        String month = monthFormat.format(((Calendar) calendarHelper.value).getTime());
+        String year = yearFormat.format(((Calendar) calendarHelper.value).getTime());
 
         if (month.equals("January")) return "जनवरी " + year;
         if (month.equals("February")) return "\u095e\u0930\u0935\u0930\u0940 " + year;
@@ -93,10 +93,10 @@ public class CalendarAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.item_calendar_grid, null);
             viewHolder = new ViewHolder();
             viewHolder.dateText = view.findViewById(R.id.dateText);
-            viewHolder.primaryLabel = view.findViewById(R.id.text1);
+            viewHolder.nakshatraText = view.findViewById(R.id.text1);
             viewHolder.pakshaText = view.findViewById(R.id.newpaksh);
             viewHolder.festivalText = view.findViewById(R.id.festival);
-            viewHolder.secondaryLabel = view.findViewById(R.id.text2);
+            viewHolder.tithiText = view.findViewById(R.id.text2);
             viewHolder.rastiyaText = view.findViewById(R.id.rastiyaday);
 
             view.setTag(viewHolder);
@@ -124,26 +124,26 @@ public class CalendarAdapter extends BaseAdapter {
         viewHolder.dateText.setTextColor(color);
 
 
-        String currantDatea = new SimpleDateFormat("d/M/yyyy", Locale.US).format(this.dates.get(position));
+        String dateKey = new SimpleDateFormat("d/M/yyyy", Locale.US).format(this.dates.get(position));
 
         dbHelper = new PanchangDatabaseHelper(context);
         this.dbHelper.openOrCopyDatabase().close();
         try {
-            this.panchangList = this.dbHelper.queryPanchang(currantDatea);
-            viewHolder.primaryLabel.setText(this.panchangList.get(0).nakshatra);
+            this.panchangList = this.dbHelper.queryPanchang(dateKey);
+            viewHolder.nakshatraText.setText(this.panchangList.get(0).nakshatra);
             viewHolder.pakshaText.setText(this.panchangList.get(0).paksha);
             viewHolder.rastiyaText.setText(this.panchangList.get(0).rashtriyaDay);
-            viewHolder.secondaryLabel.setText(this.panchangList.get(0).tithi);
+            viewHolder.tithiText.setText(this.panchangList.get(0).tithi);
         } catch (Exception e) {
-            viewHolder.primaryLabel.setText("-");
+            viewHolder.nakshatraText.setText("-");
             viewHolder.pakshaText.setText("-");
             viewHolder.rastiyaText.setText("-");
-            viewHolder.secondaryLabel.setText("-");
+            viewHolder.tithiText.setText("-");
         }
 
         try {
             SQLiteDatabase db = this.dbHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("SELECT * FROM hinduvrat WHERE date = ?", new String[]{currantDatea});
+            Cursor cursor = db.rawQuery("SELECT * FROM hinduvrat WHERE date = ?", new String[]{dateKey});
             String festival;
             try {
                 cursor.moveToFirst();
@@ -170,12 +170,12 @@ public class CalendarAdapter extends BaseAdapter {
         // set them to white color, and do not show date
         if (!this.calendarHelper.isSameMonth(this.dates.get(position))) {
             view.setBackgroundColor(Color.WHITE);
-            viewHolder.primaryLabel.setText("");
+            viewHolder.nakshatraText.setText("");
             viewHolder.dateText.setText("");
             viewHolder.pakshaText.setText("");
             viewHolder.festivalText.setText("");
             viewHolder.rastiyaText.setText("");
-            viewHolder.secondaryLabel.setText("");
+            viewHolder.tithiText.setText("");
         }
 
         return view;
@@ -183,19 +183,19 @@ public class CalendarAdapter extends BaseAdapter {
 
     public static class ViewHolder {
         public TextView dateText;
-        public TextView primaryLabel;
+        public TextView nakshatraText;
 
         public TextView pakshaText;
         public TextView festivalText;
-        public TextView secondaryLabel;
+        public TextView tithiText;
         public TextView rastiyaText;
     }
 
     public String showDayDialog(int position, Activity activity)
     {
-        String currantDatea = null;
+        String dateKey = null;
         if (this.calendarHelper.isSameMonth(this.dates.get(position))) {
-            currantDatea = new SimpleDateFormat("d/M/yyyy", Locale.US).format(this.dates.get(position));
+            dateKey = new SimpleDateFormat("d/M/yyyy", Locale.US).format(this.dates.get(position));
 
             // custom dialog for showing panchang data of the particular day
             detailDialog = new Dialog(this.context);
@@ -225,12 +225,12 @@ public class CalendarAdapter extends BaseAdapter {
 
 
             try {
-                List<PanchangData> panchangList = this.dbHelper.queryPanchang(currantDatea);
+                List<PanchangData> panchangList = this.dbHelper.queryPanchang(dateKey);
 
 //          set panchang details in custom dialog box
-                String hindi_date_month_year = new SimpleDateFormat("yyyy").format(this.dates.get(position));
+                String year = new SimpleDateFormat("yyyy").format(this.dates.get(position));
                 dateTextView.setText(new SimpleDateFormat("d").format(this.dates.get(position)));
-                monthname.setText(panchangList.get(0).monthName + " " + hindi_date_month_year);
+                monthname.setText(panchangList.get(0).monthName + " " + year);
 
                 hindi_name.setText(panchangList.get(0).rashtriyaMonth + " - " + panchangList.get(0).rashtriyaDay + " " + panchangList.get(0).paksha);
                 sunrise_time.setText(panchangList.get(0).sunrise);
@@ -259,7 +259,7 @@ public class CalendarAdapter extends BaseAdapter {
             // Helper method: AdManager.showInterstitial, used to show interstitial ad
             AdManager.showInterstitial(activity);
         }
-        return currantDatea;
+        return dateKey;
     }
 
 }

@@ -43,7 +43,7 @@ public class HomeFragment extends Fragment {
     // CardView for the calendar card
     public CardView calendarCard;
     // TextViews for displaying various Panchang information
-    public TextView sunriseText , sunsetText , updateTimeText , weekdayText , pakshText , rashiText , moonriseText , moonsetText , vik2Text,vik1Text  ;
+    public TextView sunriseText , sunsetText , updateTimeText , weekdayText , pakshText , rashtriyaText , moonriseText , moonsetText , vik2Text,vik1Text  ;
     // Calendar instance for handling date-related operations
     public Calendar calendar = Calendar.getInstance();
     // List of Panchang data items
@@ -62,7 +62,7 @@ public class HomeFragment extends Fragment {
         updateTimeText = rootView.findViewById(R.id.time_update);
         weekdayText = rootView.findViewById(R.id.weakname);
         pakshText = rootView.findViewById(R.id.paksh);
-        rashiText = rootView.findViewById(R.id.rastiya);
+        rashtriyaText = rootView.findViewById(R.id.rastiya);
         moonriseText = rootView.findViewById(R.id.chandrauday);
         moonsetText = rootView.findViewById(R.id.moonset);
         calendarCard = rootView.findViewById(R.id.calendar);
@@ -78,8 +78,8 @@ public class HomeFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The store link is the appUrl string followed by this app's package name.
-                Uri uri1 = Uri.parse(getString(R.string.appUrl) + getActivity().getPackageName());
-                Intent intent = new Intent(Intent.ACTION_VIEW, uri1);
+                Uri uri = Uri.parse(getString(R.string.appUrl) + getActivity().getPackageName());
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 Toast.makeText(getActivity().getApplicationContext(), "Rate us 5 Star ", Toast.LENGTH_SHORT).show();
                 startActivity(intent);
 
@@ -120,7 +120,7 @@ public class HomeFragment extends Fragment {
             sunriseText.setText(panchangList.get(0).sunrise);
             pakshText.setText("पक्ष  : "+panchangList.get(0).paksha);
             weekdayText.setText(panchangList.get(0).weekdayName+" : "+panchangList.get(0).date);
-            rashiText.setText("राष्ट्रीय : "+panchangList.get(0).rashtriyaMonth+" "+panchangList.get(0).rashtriyaDay);
+            rashtriyaText.setText("राष्ट्रीय : "+panchangList.get(0).rashtriyaMonth+" "+panchangList.get(0).rashtriyaDay);
             sunsetText.setText(panchangList.get(0).sunset);
             moonsetText.setText(panchangList.get(0).moonset);
 
@@ -198,12 +198,12 @@ public class HomeFragment extends Fragment {
 
         // "M" gives the month as 1 to 12, for example 3 for March, which is the form
         // CalendarAdapter takes here and in CalendarFragment.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("M");
-        SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy");
-        String date1= simpleDateFormat.format(new Date());
+        SimpleDateFormat monthFormat = new SimpleDateFormat("M");
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
+        String month= monthFormat.format(new Date());
         calendarGrid = rootView.findViewById(R.id.calendarGridView);
         //    Get the current month and year and initialize a CalendarAdapter instance
-        calendarAdapter = new CalendarAdapter(getActivity(),Integer.parseInt(date1),Integer.parseInt(simpleDateFormat1.format(new Date())));
+        calendarAdapter = new CalendarAdapter(getActivity(),Integer.parseInt(month),Integer.parseInt(yearFormat.format(new Date())));
         //    Set the CalendarAdapter for the GridView to display the current month's calendar
         calendarGrid.setAdapter(calendarAdapter);
         title.setText(calendarAdapter.getHindiMonthYear());

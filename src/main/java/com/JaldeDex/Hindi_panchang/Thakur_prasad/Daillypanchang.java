@@ -23,7 +23,7 @@ public class Daillypanchang extends BaseActivity {
     public TextView timeView;
     public TextView pakshView;
     public TextView weekdayView;
-    public TextView rashiView;
+    public TextView rashtriyaView;
     public TextView abhijitView;
     public TextView sunsetView;
     public TextView sunriseView;
@@ -58,7 +58,7 @@ public class Daillypanchang extends BaseActivity {
 
         pakshView = findViewById(R.id.paksh);
         weekdayView = findViewById(R.id.weakname);
-        rashiView = findViewById(R.id.rastiya);
+        rashtriyaView = findViewById(R.id.rastiya);
         abhijitView = findViewById(R.id.abhijit);
         sunsetView = findViewById(R.id.sunset);
         sunriseView = findViewById(R.id.sunrise);
@@ -139,7 +139,7 @@ public class Daillypanchang extends BaseActivity {
             timeView.setText(formattedDate);
             pakshView.setText(("पक्ष  : " + this.panchangList.get(0).paksha));
             weekdayView.setText((this.panchangList.get(0).weekdayName + " : " + this.panchangList.get(0).date));
-            rashiView.setText(("राष्ट्रीय : " + this.panchangList.get(0).rashtriyaDay + " " + this.panchangList.get(0).rashtriyaMonth));
+            rashtriyaView.setText(("राष्ट्रीय : " + this.panchangList.get(0).rashtriyaDay + " " + this.panchangList.get(0).rashtriyaMonth));
             abhijitView.setText(this.panchangList.get(0).abhijit);
             sunsetView.setText(this.panchangList.get(0).sunset);
             sunriseView.setText(this.panchangList.get(0).sunrise);
@@ -152,7 +152,7 @@ public class Daillypanchang extends BaseActivity {
             timeView.setText(formattedDate);
             pakshView.setText(("--"));
             weekdayView.setText(("--"));
-            rashiView.setText(("--"));
+            rashtriyaView.setText(("--"));
             abhijitView.setText(("--"));
             sunsetView.setText(("--"));
             sunriseView.setText(("--"));

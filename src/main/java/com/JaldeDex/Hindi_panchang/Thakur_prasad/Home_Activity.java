@@ -82,13 +82,13 @@ public class Home_Activity extends BaseActivity {
         pagerAdapter.fragments.add(fragment);
         pagerAdapter.titles.add("\uD83C\uDFE0  होम   ");
 
-        SpecialEventsFragment nanda=new SpecialEventsFragment();
-        pagerAdapter.fragments.add(nanda);
+        SpecialEventsFragment specialEventsFragment=new SpecialEventsFragment();
+        pagerAdapter.fragments.add(specialEventsFragment);
         pagerAdapter.titles.add("\uD83C\uDFB7 शुभ मुहूर्त ");
 
 
-        TyoharFragment totalstudy=new TyoharFragment();
-        pagerAdapter.fragments.add(totalstudy);
+        TyoharFragment tyoharFragment=new TyoharFragment();
+        pagerAdapter.fragments.add(tyoharFragment);
         pagerAdapter.titles.add(" \uD83C\uDFA1 आरती  ");
 
         RashifalFragment rashifal=new RashifalFragment();
@@ -118,7 +118,7 @@ public class Home_Activity extends BaseActivity {
 
         Button rateingus = findViewById(R.id.rateingus);
         Button updatenow = findViewById(R.id.updatenow);
-        Button shareing = findViewById(R.id.share);
+        Button share = findViewById(R.id.share);
         Button privacy = findViewById(R.id.privacy);
 
 
@@ -146,7 +146,7 @@ public class Home_Activity extends BaseActivity {
             }
         });
 
-        shareing.setOnClickListener(new View.OnClickListener() {
+        share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sendIntent = new Intent();

@@ -36,7 +36,7 @@ public class DaillypanchangTest {
         assertEquals(new SimpleDateFormat("dd-MM-yyyy").format(new Date()), daily.timeView.getText().toString());
         assertEquals("पक्ष  : शुक्ल", daily.pakshView.getText().toString());
         assertEquals("शनिवार : " + TestData.TODAY, daily.weekdayView.getText().toString());
-        assertEquals("राष्ट्रीय : 21 अग्रहायण", daily.rashiView.getText().toString());
+        assertEquals("राष्ट्रीय : 21 अग्रहायण", daily.rashtriyaView.getText().toString());
         assertEquals("06:40", daily.sunriseView.getText().toString());
         assertEquals("बव", daily.karanView.getText().toString());
 
