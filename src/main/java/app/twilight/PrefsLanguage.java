@@ -91,13 +91,8 @@ public class PrefsLanguage implements LatencyListener, AdEventListener, AsyncCal
      */
     @Override
     public String getLanguage() {
-        Object context;
-        Object currentClass = context = this.value;
-        AppContext appContext = (AppContext) context;
-        Objects.requireNonNull((AppContext) currentClass);
-        String prefsName = PrefsStore.prefsName;
-        Objects.requireNonNull(appContext);
-        return PrefsStore.getString(prefsName, "PREFS_OS_LANGUAGE", "en");
+        Objects.requireNonNull((AppContext) this.value);
+        return PrefsStore.getString(PrefsStore.prefsName, "PREFS_OS_LANGUAGE", "en");
     }
 
     @Override
